@@ -1,0 +1,4 @@
+package ru.fentetec.starterkit.entity;
+
+public class WorkerEntity extends BaseEntity {
+}

@@ -1,0 +1,15 @@
+package ru.fentetec.starterkit.service;
+
+import org.springframework.stereotype.Service;
+
+import ru.fentetec.starterkit.entity.SampleEntity;
+
+@Service
+public class SampleEntityServiceImpl extends RepositoryService<SampleEntity>
+        implements SampleEntityService {
+
+    @Override
+    public SampleEntity add(String name, Double id) {
+        return add(new SampleEntity(name, id));
+    }
+}

@@ -10,7 +10,7 @@ public interface SampleEntityService {
     /**
      * Takes raw fields (a String and a Double) rather than an entity, unlike the other add.
      */
-    SampleEntity add(String name, Double id);
+    SampleEntity add(String name, Double value);
 
     SampleEntity get(Long id) throws ObjectNotFoundException;
 

@@ -9,7 +9,7 @@ public class SampleEntityServiceImpl extends RepositoryService<SampleEntity>
         implements SampleEntityService {
 
     @Override
-    public SampleEntity add(String name, Double id) {
-        return add(new SampleEntity(name, id));
+    public SampleEntity add(String name, Double value) {
+        return add(new SampleEntity(name, value));
     }
 }
